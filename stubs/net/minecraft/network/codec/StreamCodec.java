@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.codec;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+public record StreamCodec<B, V>(BiConsumer<B, V> encoder, Function<B, V> decoder) {
+    public static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
+        return new StreamCodec<>(encoder, decoder);
+    }
+
+    public static <B, V> StreamCodec<B, V> unit(V value) {
+        return of((buffer, ignored) -> { }, buffer -> value);
+    }
+}
